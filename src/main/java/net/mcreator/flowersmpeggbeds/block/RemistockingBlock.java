@@ -1,0 +1,97 @@
+package net.mcreator.flowersmpeggbeds.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Only m_5940_ changes its result with FACING. The boxes hug one side of the cell rather than its
+ * centre.
+ */
+public class RemistockingBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public RemistockingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Every new state faces NORTH until placement sets FACING from the context.
+		this.m_49959_((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Returns true for every state and position.
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Same shape for every state, whatever FACING holds.
+		return Shapes.m_83040_();
+	}
+
+    @Override
+   	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+   		VoxelShape shape;
+   		// SOUTH and any facing other than NORTH, EAST and WEST take the default boxes. NORTH boxes
+   		// span z 13.5 to 15.5, at the south edge. Each branch rotates them about the cell centre,
+   		// fractional insets included. EAST maps x to 16 - z and z to x, so (11.51, 4.51, 14.01,
+   		// 12.49, 7.49, 14.99) becomes (1.01, 4.51, 11.51, 1.99, 7.49, 12.49). Change all four
+   		// branches together.
+   		switch ((Direction)state.m_61143_(FACING)) {
+   			case NORTH :
+   				shape = Shapes.m_83124_(m_49796_(6, 4, 14, 12, 8, 15), Block.m_49796_(11.51, 4.51, 14.01, 12.49, 7.49, 14.99),m_49796_(5.51, 4.51, 14.01, 6.49, 11.49, 14.99),m_49796_(6, 11, 13.5, 10, 12, 15.5),m_49796_(5.51, 11.01, 13.51, 6.49, 11.99, 15.49),m_49796_(5, 11, 14, 6, 12, 15),m_49796_(9.5001, 11.0001, 14.0001, 10.4999, 11.9999, 14.9999), m_49796_(6, 8, 14, 10, 11, 15));
+   				break;
+   			case EAST :
+   				shape = Shapes.m_83124_(m_49796_(1, 4, 6, 2, 8, 12), Block.m_49796_(1.01, 4.51, 11.51, 1.99, 7.49, 12.49),m_49796_(1.01, 4.51, 5.51, 1.99, 11.49, 6.49),m_49796_(0.5, 11, 6, 2.5, 12, 10),m_49796_(0.51, 11.01, 5.51, 2.49, 11.99, 6.49),m_49796_(1, 11, 5, 2, 12, 6),m_49796_(1.0001, 11.0001, 9.5001, 1.9999, 11.9999, 10.4999), m_49796_(1, 8, 6, 2, 11, 10));
+   				break;
+   			case WEST :
+   				shape = Shapes.m_83124_(m_49796_(14, 4, 4, 15, 8, 10), Block.m_49796_(14.01, 4.51, 3.51, 14.99, 7.49, 4.49),m_49796_(14.01, 4.51, 9.51, 14.99, 11.49, 10.49),m_49796_(13.5, 11, 6, 15.5, 12, 10),m_49796_(13.51, 11.01, 9.51, 15.49, 11.99, 10.49),m_49796_(14, 11, 10, 15, 12, 11),m_49796_(14.0001, 11.0001, 5.5001, 14.9999, 11.9999, 6.4999), m_49796_(14, 8, 6, 15, 11, 10));
+   				break;
+   			default :
+   				shape = Shapes.m_83124_(m_49796_(4, 4, 1, 10, 8, 2), Block.m_49796_(3.51, 4.51, 1.01, 4.49, 7.49, 1.99),m_49796_(9.51, 4.51, 1.01, 10.49, 11.49, 1.99),m_49796_(6, 11, 0.5, 10, 12, 2.5),m_49796_(9.51, 11.01, 0.51, 10.49, 11.99, 2.49),m_49796_(10, 11, 1, 11, 12, 2),m_49796_(5.5001, 11.0001, 1.0001, 6.4999, 11.9999, 1.9999), m_49796_(6, 8, 1, 10, 11, 2));
+   				break;
+   		}
+   		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be declared here for the constructor's default state and m_5940_ to read it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Replaces FACING on the parent's state, so NORTH is only a fallback.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}
