@@ -15,6 +15,6 @@ public class FlowersmpEggBedsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The LOVEPARTICLE type must already be registered when this event fires, or get() fails.
-		event.register(FlowersmpEggBedsModParticleTypes.LOVEPARTICLE.get(), LoveparticleParticle::provider);
+		event.registerSpriteSet(FlowersmpEggBedsModParticleTypes.LOVEPARTICLE.get(), LoveparticleParticle::provider);
 	}
 }

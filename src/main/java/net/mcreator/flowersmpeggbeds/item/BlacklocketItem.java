@@ -1,0 +1,6 @@
+package net.mcreator.flowersmpeggbeds.item;
+
+public class BlacklocketItem extends LocketItem {
+	public BlacklocketItem() {
+	}
+}

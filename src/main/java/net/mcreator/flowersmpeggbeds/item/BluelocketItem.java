@@ -1,0 +1,6 @@
+package net.mcreator.flowersmpeggbeds.item;
+
+public class BluelocketItem extends LocketItem {
+	public BluelocketItem() {
+	}
+}

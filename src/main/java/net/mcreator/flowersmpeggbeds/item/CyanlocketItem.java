@@ -1,0 +1,6 @@
+package net.mcreator.flowersmpeggbeds.item;
+
+public class CyanlocketItem extends LocketItem {
+	public CyanlocketItem() {
+	}
+}

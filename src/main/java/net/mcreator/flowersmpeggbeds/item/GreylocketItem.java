@@ -1,0 +1,6 @@
+package net.mcreator.flowersmpeggbeds.item;
+
+public class GreylocketItem extends LocketItem {
+	public GreylocketItem() {
+	}
+}

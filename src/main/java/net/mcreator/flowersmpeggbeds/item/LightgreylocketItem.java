@@ -1,0 +1,6 @@
+package net.mcreator.flowersmpeggbeds.item;
+
+public class LightgreylocketItem extends LocketItem {
+	public LightgreylocketItem() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.flowersmpeggbeds.item;
+
+public class LimelocketItem extends LocketItem {
+	public LimelocketItem() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.flowersmpeggbeds.item;
+
+public class PinklocketItem extends LocketItem {
+	public PinklocketItem() {
+	}
+}

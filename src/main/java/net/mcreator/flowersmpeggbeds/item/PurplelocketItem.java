@@ -1,0 +1,6 @@
+package net.mcreator.flowersmpeggbeds.item;
+
+public class PurplelocketItem extends LocketItem {
+	public PurplelocketItem() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.flowersmpeggbeds.item;
+
+public class WhitelocketItem extends LocketItem {
+	public WhitelocketItem() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.flowersmpeggbeds.item;
+
+public class YellowlocketItem extends LocketItem {
+	public YellowlocketItem() {
+	}
+}

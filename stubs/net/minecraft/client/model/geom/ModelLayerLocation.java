@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: the id of a model layer; equal by value.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft: the cubes of a part.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	private final List<ModelPart.Cube> cubes = new ArrayList<>();
+	private int u, v;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(u, v, x, y, z, w, h, d, deformation.grow()));
+		return this;
+	}
+
+	public List<ModelPart.Cube> getCubes() {
+		return List.copyOf(cubes);
+	}
+}

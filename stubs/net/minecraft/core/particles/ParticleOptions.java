@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: options of a particle.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}
