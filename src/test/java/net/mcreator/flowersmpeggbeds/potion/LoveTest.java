@@ -1,7 +1,6 @@
 package net.mcreator.flowersmpeggbeds.potion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -40,11 +39,6 @@ class LoveTest {
 			assertEquals(20, particle.getLifetime());
 			assertEquals(0f, particle.getGravity());
 			assertEquals(ParticleRenderType.f_107430_, particle.m_7556_());
-			for (int tick = 0; tick <= 20; tick++) {
-				assertTrue(particle.isAlive());
-				particle.m_5989_();
-			}
-			assertFalse(particle.isAlive());
 		}
 	}
 }

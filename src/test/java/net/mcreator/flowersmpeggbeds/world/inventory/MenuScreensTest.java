@@ -21,6 +21,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -48,7 +49,7 @@ class MenuScreensTest {
 	static BlockPos useItem(Item item, ServerPlayer player) {
 		player.setPos(3.5, 64, 7.5);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
-		item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertEquals(InteractionResult.SUCCESS, item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).getResult());
 		return new BlockPos(3, 64, 7);
 	}
 
@@ -65,7 +66,7 @@ class MenuScreensTest {
 		return List.of(
 				new Case("halloweenbucketgui", p -> useItem(FsmpitemsModItems.HALLOWEENBUCKET.get(), p), FsmpitemsModMenus.HALLOWEENBUCKETGUI.get(), HalloweenbucketguiMenu.class, HalloweenbucketguiScreen.class,
 						List.of(s + "halloweenbucketgui.png", s + "gui_pumpkin.png", s + "vine_gui.png"), "gui.fsmpitems.halloweenbucketgui.label_halloween_bucket"),
-				new Case("locketgui", p -> useItem(FsmpitemsModItems.LOCKET.get(), p), FsmpitemsModMenus.LOCKETGUI.get(), LocketguiMenu.class, LocketguiScreen.class,
+				new Case("locketgui", p -> useItem(FsmpitemsModItems.REDLOCKET.get(), p), FsmpitemsModMenus.LOCKETGUI.get(), LocketguiMenu.class, LocketguiScreen.class,
 						List.of(s + "locketgui.png"), "gui.fsmpitems.locketgui.label_locket"),
 				new Case("valentinesboxinside", p -> useBlock(FsmpitemsModBlocks.VALENTINEBOX.get(), p), FsmpitemsModMenus.VALENTINESBOXINSIDE.get(), ValentinesboxinsideMenu.class, ValentinesboxinsideScreen.class,
 						List.of(s + "valentinesboxinside.png"), "gui.fsmpitems.valentinesboxinside.label_valentines_box"));
