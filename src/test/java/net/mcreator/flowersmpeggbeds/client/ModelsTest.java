@@ -33,7 +33,11 @@ class ModelsTest {
 	@Test
 	void loadingAsAClientBuildsBothRenderersFromTheirRegisteredLayers() {
 		assertTrue(mod.layerDefinitions().keySet().containsAll(Set.of(Modelgegg.LAYER_LOCATION, Modelpetit_oeuf.LAYER_LOCATION, Modelregal_tiger.LAYER_LOCATION)));
-		new Modelregal_tiger<>(mod.rendererContext().m_174023_(Modelregal_tiger.LAYER_LOCATION));
+		Modelregal_tiger<?> tiger = new Modelregal_tiger<>(mod.rendererContext().m_174023_(Modelregal_tiger.LAYER_LOCATION));
+		tiger.m_6973_(null, 0.0F, 0.0F, 0.0F, 90.0F, 30.0F);
+		assertTrue(tiger.head.f_104204_ == 0.0F && tiger.head.f_104203_ == 0.0F, "head pivots at the root, far from the neck");
+		assertEquals((float)Math.PI / 2, tiger.meowhead.f_104204_, 1e-6F);
+		assertEquals((float)Math.PI / 6, tiger.meowhead.f_104203_, 1e-6F);
 
 		GeggRenderer gegg = assertInstanceOf(GeggRenderer.class, mod.renderers().get(FsmpitemsModEntities.GEGG.get()));
 		Modelgegg<?> geggModel = gegg.getModel();

@@ -18,8 +18,8 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Tiger-shaped model: a head with its child meowhead, a body holding meowall (tail and torso), and
- * four legs attached straight to the root. Only head, meowhead and the four legs get angles in the
- * animation method below; the tail and torso keep the pose they are built with.
+ * four legs attached straight to the root. Only meowhead and the four legs get angles in the
+ * animation method below; head, the tail and the torso keep the pose they are built with.
  */
 public class Modelregal_tiger<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
@@ -111,17 +111,15 @@ public class Modelregal_tiger<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Angles arrive in degrees and are divided by 180/π to get radians, so 90 degrees gives
-		// about 1.571.
-		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// The left back and right front legs share one phase, and the other two get +π, so
 		// diagonal pairs swing together. limbSwingAmount scales every swing, so when it is 0 all
 		// four legs stay at 0.
 		this.leg_left_back.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leg_right_back.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.leg_right_frony.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// meowhead is a child of head and gets the same angles head has just received.
+		// meowhead turns about its own pivot at the neck; its parent head, pivoting at the root,
+		// stays at rest so the angles are not applied twice. Angles arrive in degrees and are
+		// divided by 180/π to get radians, so 90 degrees gives about 1.571.
 		this.meowhead.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.meowhead.f_104203_ = headPitch / (180F / (float)Math.PI);
 		this.leg_left_front.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
