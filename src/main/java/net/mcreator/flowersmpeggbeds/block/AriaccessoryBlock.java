@@ -27,7 +27,7 @@ public class AriaccessoryBlock extends Block {
 		super(Properties.m_284310_().m_60918_(SoundType.f_154653_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING must stay registered in m_7926_: this default, placement, rotation and mirroring
 		// all read or write it. NORTH holds until placement.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class KnuststockingBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state fixes FACING to NORTH, so a state built without a placement choice
 		// uses the NORTH box set.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class MizukistockingBlock extends Block {
 				.m_60924_((state, world, pos) -> false));
 		// The default state faces NORTH. FACING must already be in the state definition built by
 		// m_7926_, because setting a property a state lacks throws.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class MizukistockingBlock extends Block {
 		// z, x), WEST to (z, 16 - x), default to (16 - x, 16 - z). For example, NORTH (6, 4,
 		// 14)-(12, 8, 15) becomes EAST (1, 4, 6)-(2, 8, 12). Editing one case means editing the
 		// other three to match.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			// Every box lies between y 4 and y 12, so the outline never touches the floor of the
 			// cell.

@@ -25,7 +25,7 @@ public class OsitoaccessoryBlock extends Block {
 				.m_60924_((state, world, pos) -> false));
 		// The default state faces NORTH. This only works because m_7926_ adds FACING, and setting
 		// an absent property on a state throws.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class OsitoaccessoryBlock extends Block {
 		// WEST uses x' = z and z' = 16 - x, and default uses x' = 16 - x and z' = 16 - z. For
 		// example, the plate at x 2–3, z 4–12 becomes x 4–12, z 2–3 for EAST and x 13–14, z 4–12
 		// for default. All four cases must change together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			// The y 3–4 boxes form a square ring spanning 2 to 14 on both axes. Only three of its
 			// sides are listed, because the upright plate (y 0–7) fills the fourth side. The ring

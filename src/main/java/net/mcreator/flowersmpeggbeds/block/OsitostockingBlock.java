@@ -25,7 +25,7 @@ public class OsitostockingBlock extends Block {
 				.m_60924_((state, world, pos) -> false));
 		// The default state faces NORTH. It relies on m_7926_ having added FACING, since touching
 		// an absent property throws.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class OsitostockingBlock extends Block {
 		// The EAST, WEST and default cases are the NORTH set rotated about the centre: (x, z) goes
 		// to (16 - z, x), (z, 16 - x) and (16 - x, 16 - z). For example, NORTH (6, 8, 14)-(10, 11,
 		// 15) becomes WEST (14, 8, 6)-(15, 11, 10). Keep all four in step.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			// The inset boxes still add volume wherever they lie outside the others. For example,
 			// x 5.51–6.49 rises to y 11.49, above the first box's top at y 8. Nothing goes below y

@@ -29,7 +29,7 @@ public class PlushgalaxiaBlock extends Block {
         }));
         // FACING is static, so it is set before this runs even though it is declared below.
         // m_7926_ must already have added it, or there is no property here to set.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -54,7 +54,7 @@ public class PlushgalaxiaBlock extends Block {
         // Coordinates are in sixteenths of a block, from 0 to 16. Each case is the north layout
         // turned about (8, 8). East maps x,z to 16−z,x, so the north leg ending at z 7.42702
         // starts at x 16 − 7.42702 = 8.57298.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // The two centred body boxes (4.5–11.5 and 4.25–11.75) come out identical in every
             // case, but each case holds its own copy, so edit all four.
             case NORTH -> shape = Shapes.m_83124_(m_49796_(5.5, 0, 6.0, 10.5, 7, 10.0),
@@ -101,7 +101,6 @@ public class PlushgalaxiaBlock extends Block {
                     m_49796_(9.7, 11.3, 11.0, 10.7, 13.3, 12.0)
             );
         }
-        ;
         return shape;
     }
 

@@ -26,7 +26,7 @@ public class PlushhisiuianzoruaBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
             return false;
         }));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -48,7 +48,7 @@ public class PlushhisiuianzoruaBlock extends Block {
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // Each case is north turned about (8, 8). East maps x,z to 16−z,x, so the north base
             // at z 7 to 10 becomes x 16−10 = 6 to 16−7 = 9, as the east case shows. A change to
             // one case must be turned into the other three.
@@ -79,7 +79,6 @@ public class PlushhisiuianzoruaBlock extends Block {
                     m_49796_(7.1, 10.0, 9.2, 8.9, 12.8, 11.0)
             );
         }
-        ;
         return shape;
     }
 

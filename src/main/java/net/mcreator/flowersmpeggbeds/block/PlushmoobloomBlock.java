@@ -28,7 +28,7 @@ public class PlushmoobloomBlock extends Block {
             return false;
         }));
         // A new block faces north until placement sets its facing.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -47,7 +47,7 @@ public class PlushmoobloomBlock extends Block {
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // Each later case is this one turned about the block centre (8, 8). West maps x,z to
             // z,16−x, so the body at x 6–11, z 6–12 becomes x 6–12, z 16−11 = 5 to 16−6 = 10.
             case NORTH -> shape = Shapes.m_83124_(m_49796_(6.0, 0.0, 6.0, 11.0, 4.0, 12.0),
@@ -83,7 +83,6 @@ public class PlushmoobloomBlock extends Block {
                     m_49796_(4.1, 0.0, 10.0, 11.1, 6.0, 16.0)
             );
         }
-        ;
         return shape;
     }
 

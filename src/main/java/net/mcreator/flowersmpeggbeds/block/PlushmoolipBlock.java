@@ -27,7 +27,7 @@ public class PlushmoolipBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
             return false;
         }));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -47,7 +47,7 @@ public class PlushmoolipBlock extends Block {
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> shape = Shapes.m_83124_(m_49796_(6.0, 0.0, 6.0, 11.0, 4.0, 12.0),
                     m_49796_(4.0, 0.0, 3.0, 6.0, 2.0, 8.0),
                     m_49796_(11.0, 0.0, 3.0, 13.0, 2.0, 8.0),
@@ -85,7 +85,6 @@ public class PlushmoolipBlock extends Block {
                     m_49796_(3.1, 5.0, 12.5, 4.1, 8.0, 13.5)
             );
         }
-        ;
         return shape;
     }
 

@@ -28,7 +28,7 @@ public class PlushspokeBlock extends Block {
 				.m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH; setting FACING relies on m_7926_ having added it, otherwise
 		// it throws.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class PlushspokeBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(4.25, 4.85, 4.25, 11.75, 12.35, 11.75),
 								m_49796_(4.5, 5.1, 4.5, 11.5, 12.1, 11.5), m_49796_(5.5, 0, 6, 10.5, 7, 10),
@@ -101,7 +101,7 @@ public class PlushspokeBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class PlushzoruaBlock extends Block {
 	public PlushzoruaBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every new state faces NORTH until placement sets FACING from the context.
-		this.m_49959_((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class PlushzoruaBlock extends Block {
    		// default boxes. Each branch is the NORTH set turned about the cell centre. EAST maps x to
    		// 16 - z and z to x, so (6.7, 5.3, 3.8, 9.3, 6.9, 4.4) becomes (11.6, 5.3, 6.7, 12.2, 6.9,
    		// 9.3). Editing one branch needs the same edit in the other three.
-   		switch ((Direction)state.m_61143_(FACING)) {
+   		switch (state.m_61143_(FACING)) {
    			case NORTH :
    				shape = Shapes.m_83124_(m_49796_(6, 0, 7, 10, 5, 10), m_49796_(5.6, 5.3, 4.7, 10.4, 10.1, 9.5),m_49796_(6.7, 5.3, 3.8, 9.3, 6.9, 4.4),m_49796_(6.6, 9.3, 4.3, 9.4, 12.1, 7.1),m_49796_(7.1, 11.2, 4, 8.9, 13, 5.8),m_49796_(5, 3.2, 6, 11, 6.2, 11));
    				break;

@@ -27,7 +27,7 @@ public class PurplecrowBlock extends Block {
 	public PurplecrowBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every new state faces NORTH until placement sets FACING from the context.
-		this.m_49959_((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class PurplecrowBlock extends Block {
    		// boxes. Branches are the NORTH set rotated about the cell centre. WEST maps x to z and z
    		// to 16 - x, so (7.5, 3.9, 2, 8.5, 5.9, 4) becomes (2, 3.9, 7.5, 4, 5.9, 8.5). Keep all
    		// four in step when editing.
-   		switch ((Direction)state.m_61143_(FACING)) {
+   		switch (state.m_61143_(FACING)) {
    			case NORTH :
    				shape = Shapes.m_83124_(m_49796_(6, 0, 5.5, 10, 5, 8.5), Block.m_49796_(7, 0, 8.5, 9, 1, 10.5),m_49796_(6.5, 4.6, 3.7, 9.5, 7.6, 7.7),m_49796_(7.5, 3.9, 2, 8.5, 5.9, 4),m_49796_(5, 1, 8, 6, 4, 10), m_49796_(10, 1, 8, 11, 4, 10));
    				break;

@@ -27,7 +27,7 @@ public class RemistockingBlock extends Block {
 	public RemistockingBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every new state faces NORTH until placement sets FACING from the context.
-		this.m_49959_((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class RemistockingBlock extends Block {
    		// fractional insets included. EAST maps x to 16 - z and z to x, so (11.51, 4.51, 14.01,
    		// 12.49, 7.49, 14.99) becomes (1.01, 4.51, 11.51, 1.99, 7.49, 12.49). Change all four
    		// branches together.
-   		switch ((Direction)state.m_61143_(FACING)) {
+   		switch (state.m_61143_(FACING)) {
    			case NORTH :
    				shape = Shapes.m_83124_(m_49796_(6, 4, 14, 12, 8, 15), Block.m_49796_(11.51, 4.51, 14.01, 12.49, 7.49, 14.99),m_49796_(5.51, 4.51, 14.01, 6.49, 11.49, 14.99),m_49796_(6, 11, 13.5, 10, 12, 15.5),m_49796_(5.51, 11.01, 13.51, 6.49, 11.99, 15.49),m_49796_(5, 11, 14, 6, 12, 15),m_49796_(9.5001, 11.0001, 14.0001, 10.4999, 11.9999, 14.9999), m_49796_(6, 8, 14, 10, 11, 15));
    				break;

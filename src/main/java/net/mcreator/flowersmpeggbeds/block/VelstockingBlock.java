@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -29,7 +28,7 @@ public class VelstockingBlock extends Block {
 	public VelstockingBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING is NORTH until placement, rotation or mirroring sets another value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,44 +52,44 @@ public class VelstockingBlock extends Block {
 		// box (x6,z14 to x12,z15) becomes EAST (x1,z6 to x2,z12) by (x,z)->(16-z,x), WEST (x14,z4
 		// to x15,z10) by (x,z)->(z,16-x), and the default (x4,z1 to x10,z2) by (x,z)->(16-x,16-z).
 		// An edit to one arm must be repeated in the other three.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(6, 4, 14, 12, 8, 15),
-					new VoxelShape[]{m_49796_(11.5001, 4.5001, 14.0001, 12.4999, 7.4999, 14.9999),
+					m_49796_(11.5001, 4.5001, 14.0001, 12.4999, 7.4999, 14.9999),
 						m_49796_(5.51, 4.51, 14.01, 6.49, 11.49, 14.99),
 						m_49796_(6, 11, 13.5, 10, 12, 15.5),
 						m_49796_(5.51, 11.01, 13.51, 6.49, 11.99, 15.49),
 						m_49796_(5, 11, 14, 6, 12, 15),
 						m_49796_(9.5001, 11.0001, 14.0001, 10.4999, 11.9999, 14.9999),
-						m_49796_(6, 8, 14, 10, 11, 15)});
+						m_49796_(6, 8, 14, 10, 11, 15));
 			case EAST ->
 				Shapes.m_83124_(m_49796_(1, 4, 6, 2, 8, 12),
-					new VoxelShape[]{m_49796_(1.0001, 4.5001, 11.5001, 1.9999, 7.4999, 12.4999),
+					m_49796_(1.0001, 4.5001, 11.5001, 1.9999, 7.4999, 12.4999),
 						m_49796_(1.01, 4.51, 5.51, 1.99, 11.49, 6.49),
 						m_49796_(0.5, 11, 6, 2.5, 12, 10),
 						m_49796_(0.51, 11.01, 5.51, 2.49, 11.99, 6.49),
 						m_49796_(1, 11, 5, 2, 12, 6),
 						m_49796_(1.0001, 11.0001, 9.5001, 1.9999, 11.9999, 10.4999),
-						m_49796_(1, 8, 6, 2, 11, 10)});
+						m_49796_(1, 8, 6, 2, 11, 10));
 			case WEST ->
 				Shapes.m_83124_(m_49796_(14, 4, 4, 15, 8, 10),
-					new VoxelShape[]{m_49796_(14.0001, 4.5001, 3.5001, 14.9999, 7.4999, 4.4999),
+					m_49796_(14.0001, 4.5001, 3.5001, 14.9999, 7.4999, 4.4999),
 						m_49796_(14.01, 4.51, 9.51, 14.99, 11.49, 10.49),
 						m_49796_(13.5, 11, 6, 15.5, 12, 10),
 						m_49796_(13.51, 11.01, 9.51, 15.49, 11.99, 10.49),
 						m_49796_(14, 11, 10, 15, 12, 11),
 						m_49796_(14.0001, 11.0001, 5.5001, 14.9999, 11.9999, 6.4999),
-						m_49796_(14, 8, 6, 15, 11, 10)});
+						m_49796_(14, 8, 6, 15, 11, 10));
 			// This arm serves SOUTH, and also any direction not matched above.
 			default ->
 				Shapes.m_83124_(m_49796_(4, 4, 1, 10, 8, 2),
-					new VoxelShape[]{m_49796_(3.5001, 4.5001, 1.0001, 4.4999, 7.4999, 1.9999),
+					m_49796_(3.5001, 4.5001, 1.0001, 4.4999, 7.4999, 1.9999),
 						m_49796_(9.51, 4.51, 1.01, 10.49, 11.49, 1.99),
 						m_49796_(6, 11, 0.5, 10, 12, 2.5),
 						m_49796_(9.51, 11.01, 0.51, 10.49, 11.99, 2.49),
 						m_49796_(10, 11, 1, 11, 12, 2),
 						m_49796_(5.5001, 11.0001, 1.0001, 6.4999, 11.9999, 1.9999),
-						m_49796_(6, 8, 1, 10, 11, 2)});
+						m_49796_(6, 8, 1, 10, 11, 2));
 		};
 	}
 
@@ -99,23 +98,23 @@ public class VelstockingBlock extends Block {
 		super.m_7926_(builder);
 		// FACING has to be declared here because the constructor and the overrides below all set
 		// it on states.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is taken from the placement context, so the NORTH default only holds until the
 		// block is placed.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

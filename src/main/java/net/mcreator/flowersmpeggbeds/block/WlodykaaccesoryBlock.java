@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -25,7 +24,7 @@ public class WlodykaaccesoryBlock extends Block {
 
 	public WlodykaaccesoryBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -49,30 +48,30 @@ public class WlodykaaccesoryBlock extends Block {
 		// first box x7.51472..8.51472, z7.27817..12.27817 becomes EAST x3.72183..8.72183,
 		// z7.51472..8.51472 (16-12.27817=3.72183), WEST x7.27817..12.27817, z7.48528..8.48528, and
 		// default x7.48528..8.48528, z3.72183..8.72183.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The last box runs from y -0.03511 to 0.96489, so it dips just below the floor of the
 			// block in every arm.
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(7.51472, 0, 7.27817, 8.51472, 1, 12.27817),
-					new VoxelShape[]{m_49796_(9.97908, 0, 6.40416, 10.97908, 1, 10.40416),
+					m_49796_(9.97908, 0, 6.40416, 10.97908, 1, 10.40416),
 							m_49796_(11.70505, 0, 4.31834, 12.70505, 1, 7.31834), m_49796_(2.6, 0, 5.3, 5.6, 1, 6.3),
-							m_49796_(5, -0.03511, 6.33014, 6, 0.96489, 10.33014)});
+							m_49796_(5, -0.03511, 6.33014, 6, 0.96489, 10.33014));
 			case EAST ->
 				Shapes.m_83124_(m_49796_(3.72183, 0, 7.51472, 8.72183, 1, 8.51472),
-					new VoxelShape[]{m_49796_(5.59584, 0, 9.97908, 9.59584, 1, 10.97908),
+					m_49796_(5.59584, 0, 9.97908, 9.59584, 1, 10.97908),
 						m_49796_(8.68166, 0, 11.70505, 11.68166, 1, 12.70505), m_49796_(9.7, 0, 2.6, 10.7, 1, 5.6),
-							m_49796_(5.66986, -0.03511, 5, 9.66986, 0.96489, 6)});
+							m_49796_(5.66986, -0.03511, 5, 9.66986, 0.96489, 6));
 			case WEST ->
 				Shapes.m_83124_(m_49796_(7.27817, 0, 7.48528, 12.27817, 1, 8.48528),
-					new VoxelShape[]{m_49796_(6.40416, 0, 5.02092, 10.40416, 1, 6.02092),
+					m_49796_(6.40416, 0, 5.02092, 10.40416, 1, 6.02092),
 							m_49796_(4.31834, 0, 3.29495, 7.31834, 1, 4.29495), m_49796_(5.3, 0, 10.4, 6.3, 1, 13.4),
-							m_49796_(6.33014, -0.03511, 10, 10.33014, 0.96489, 11)});
+							m_49796_(6.33014, -0.03511, 10, 10.33014, 0.96489, 11));
 			// This arm serves SOUTH, and also any direction not matched above.
 			default ->
 				Shapes.m_83124_(m_49796_(7.48528, 0, 3.72183, 8.48528, 1, 8.72183),
-					new VoxelShape[]{m_49796_(5.02092, 0, 5.59584, 6.02092, 1, 9.59584),
+					m_49796_(5.02092, 0, 5.59584, 6.02092, 1, 9.59584),
 							m_49796_(3.29495, 0, 8.68166, 4.29495, 1, 11.68166), m_49796_(10.4, 0, 9.7, 13.4, 1, 10.7),
-							m_49796_(10, -0.03511, 5.66986, 11, 0.96489, 9.66986)});
+							m_49796_(10, -0.03511, 5.66986, 11, 0.96489, 9.66986));
 		};
 	}
 
@@ -81,21 +80,21 @@ public class WlodykaaccesoryBlock extends Block {
 		super.m_7926_(builder);
 		// FACING must be declared here, because the constructor and the overrides below set it on
 		// states.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

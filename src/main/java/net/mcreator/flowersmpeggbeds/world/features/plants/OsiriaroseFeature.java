@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -36,7 +35,7 @@ public class OsiriaroseFeature extends RandomPatchFeature {
 		FEATURE = new OsiriaroseFeature();
 		// FEATURE must already be set, since it is passed in here, and OSIRIAROSE must already be
 		// registered, because get() on an unfilled RegistryObject throws.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fsmpitems:osiriarose",FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) FsmpitemsModBlocks.OSIRIAROSE.get())),List.of(), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fsmpitems:osiriarose",FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FsmpitemsModBlocks.OSIRIAROSE.get())),List.of(), 64));
 		// Must stay after the line above: it wraps CONFIGURED_FEATURE, which is still null before
 		// that.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fsmpitems:osiriarose", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
