@@ -45,7 +45,7 @@ public class HalloweenbucketguiScreen extends AbstractContainerScreen<Halloweenb
 	}
 
 	@Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // The colour is reset and blending is switched on only for these draws, then switched off
         // again.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -60,13 +60,13 @@ public class HalloweenbucketguiScreen extends AbstractContainerScreen<Halloweenb
     }
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW. Returning true consumes it, so super never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -30,14 +30,14 @@ public class Modelregal_tiger<T extends Entity> extends EntityModel<T> {
 	public final ModelPart meowall;
 	public final ModelPart meowtail;
 	public final ModelPart meowbody;
-	public final ModelPart leg_right_frony;
+	public final ModelPart leg_right_front;
 	public final ModelPart leg_left_front;
 	public final ModelPart leg_right_back;
 	public final ModelPart leg_left_back;
 
 	/**
-	 * Each name passed here must match, letter for letter, a name added in createBodyLayer,
-	 * including the spelling leg_right_frony. Changing it on one side alone breaks the lookup.
+	 * Each name passed here must match, letter for letter, a name added in createBodyLayer.
+	 * Changing it on one side alone breaks the lookup.
 	 */
 	public Modelregal_tiger(ModelPart root) {
 		this.head = root.m_171324_("head");
@@ -46,7 +46,7 @@ public class Modelregal_tiger<T extends Entity> extends EntityModel<T> {
 		this.meowall = this.body.m_171324_("meowall");
 		this.meowtail = this.meowall.m_171324_("meowtail");
 		this.meowbody = this.meowall.m_171324_("meowbody");
-		this.leg_right_frony = root.m_171324_("leg_right_frony");
+		this.leg_right_front = root.m_171324_("leg_right_front");
 		this.leg_left_front = root.m_171324_("leg_left_front");
 		this.leg_right_back = root.m_171324_("leg_right_back");
 		this.leg_left_back = root.m_171324_("leg_left_back");
@@ -86,7 +86,7 @@ public class Modelregal_tiger<T extends Entity> extends EntityModel<T> {
 
 		meowall.m_171599_("meowbody", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, 3.0F, 4.0F, 10.0F, 9.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		partdefinition.m_171599_("leg_right_frony", CubeListBuilder.m_171558_().m_171514_(51, 0).m_171488_(-1.5F, -0.5F, -1.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.2F, 17.1F, -5.4F));
+		partdefinition.m_171599_("leg_right_front", CubeListBuilder.m_171558_().m_171514_(51, 0).m_171488_(-1.5F, -0.5F, -1.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.2F, 17.1F, -5.4F));
 
 		partdefinition.m_171599_("leg_left_front", CubeListBuilder.m_171558_().m_171514_(52, 37).m_171488_(-1.5F, -0.5F, -1.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.4F, 17.1F, -5.4F));
 
@@ -103,7 +103,7 @@ public class Modelregal_tiger<T extends Entity> extends EntityModel<T> {
 		// reached through head and body.
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg_right_frony.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg_right_front.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leg_left_front.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leg_right_back.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leg_left_back.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -116,7 +116,7 @@ public class Modelregal_tiger<T extends Entity> extends EntityModel<T> {
 		// four legs stay at 0.
 		this.leg_left_back.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leg_right_back.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.leg_right_frony.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leg_right_front.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// meowhead turns about its own pivot at the neck; its parent head, pivoting at the root,
 		// stays at rest so the angles are not applied twice. Angles arrive in degrees and are
 		// divided by 180/π to get radians, so 90 degrees gives about 1.571.
